@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -38,7 +38,6 @@ public class Bukkit {
 		System.out.println(command);
 	}
 
-	// args: plug-in class, name:ENVIRONMENT worlds, player:world:CAUSE portal uses
 	public static void main(String... args) throws Exception {
 		((JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance()).onEnable();
 		for(String arg : args) {

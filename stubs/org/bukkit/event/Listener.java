@@ -1,8 +1,6 @@
-// Bukkit API stand-in: fires portal events only.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
-import org.bukkit.event.player.PlayerPortalEvent;
-
 public interface Listener {
-	void onPortal(PlayerPortalEvent e);
+	void onPortal(org.bukkit.event.player.PlayerPortalEvent e);
 }

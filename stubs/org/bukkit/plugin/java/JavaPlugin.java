@@ -1,4 +1,4 @@
-// Bukkit API stand-in: config is the system properties.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.List;

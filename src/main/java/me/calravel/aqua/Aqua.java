@@ -21,12 +21,14 @@ public class Aqua extends JavaPlugin implements Listener {
 			if(e.getCause() == PlayerTeleportEvent.TeleportCause.NETHER_PORTAL) {
 				if(!(e.getPlayer().getWorld().getEnvironment() == World.Environment.NETHER)) {
 					if(Bukkit.getWorld(e.getPlayer().getWorld().getName() + "_nether") != null) {
+						e.setCancelled(true);
 						Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "mv tp " + e.getPlayer().getName() + " " + e.getPlayer().getWorld().getName() + "_nether");
 						return;
 					}
 				} else {
-					String[] split = e.getPlayer().getWorld().getName().split("_");
+					String[] split = e.getPlayer().getWorld().getName().split("_nether$");
 					if(Bukkit.getWorld(split[0]) != null) {
+						e.setCancelled(true);
 						Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "mv tp " + e.getPlayer().getName() + " " + split[0]);
 						return;
 					}
@@ -34,12 +36,14 @@ public class Aqua extends JavaPlugin implements Listener {
 			} else if(e.getCause() == PlayerTeleportEvent.TeleportCause.END_PORTAL) {
 				if(!(e.getPlayer().getWorld().getEnvironment() == World.Environment.THE_END)) {
 					if(Bukkit.getWorld(e.getPlayer().getWorld().getName() + "_the_end") != null) {
+						e.setCancelled(true);
 						Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "mv tp " + e.getPlayer().getName() + " " + e.getPlayer().getWorld().getName() + "_the_end");
 						return;
 					}
 				} else {
-					String[] split = e.getPlayer().getWorld().getName().split("_");
+					String[] split = e.getPlayer().getWorld().getName().split("_the_end$");
 					if(Bukkit.getWorld(split[0]) != null) {
+						e.setCancelled(true);
 						Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "mv tp " + e.getPlayer().getName() + " " + split[0]);
 						return;
 					}
